@@ -7,8 +7,7 @@ public class LaunchTest
 	@org.junit.Test
 	public void launcherStartsSplashActivityThroughItsPeer () throws java.lang.Exception
 	{
-		android.content.Context context = PeersTest.context ();
-		android.app.Activity splash = Start.launch (context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ()));
+		android.app.Activity splash = Start.launch (Start.intent (null));
 		org.junit.Assert.assertEquals (SplashActivity.class, splash.getClass ());
 		org.junit.Assert.assertTrue (splash.isResumed ());
 		org.junit.Assert.assertEquals (java.util.List.of ("Activate " + PeersTest.SPLASH + " () []",
@@ -19,10 +18,10 @@ public class LaunchTest
 	@org.junit.Test
 	public void redirectUriStartsOidcCallbackActivityThroughItsPeer () throws java.lang.Exception
 	{
-		android.net.Uri redirect = android.net.Uri.parse ("nordavo.app:/callback?code=1&state=2");
-		android.app.Activity callback = Start.launch (new android.content.Intent (android.content.Intent.ACTION_VIEW, redirect).addCategory (android.content.Intent.CATEGORY_BROWSABLE));
+		String redirect = "nordavo.app:/callback?code=1&state=2";
+		android.app.Activity callback = Start.launch (Start.intent (redirect));
 		org.junit.Assert.assertEquals (OidcCallbackActivity.class, callback.getClass ());
-		org.junit.Assert.assertEquals (redirect, callback.getIntent ().getData ());
+		org.junit.Assert.assertEquals (redirect, callback.getIntent ().getDataString ());
 		String peer = "SAICOApp.Android.OidcCallbackActivity, SAICOApp.Android";
 		PeersTest.assertLogged (peer + " GetOnCreate_Landroid_os_Bundle_Handler [null]");
 		callback.onRequestPermissionsResult (3, new String[] { "android.permission.INTERNET" }, new int[] { android.content.pm.PackageManager.PERMISSION_DENIED });
@@ -32,7 +31,6 @@ public class LaunchTest
 	@org.junit.Test
 	public void anotherSchemeReachesNoActivity ()
 	{
-		android.content.Intent other = new android.content.Intent (android.content.Intent.ACTION_VIEW, android.net.Uri.parse ("https://example.org/callback"));
-		org.junit.Assert.assertNull (PeersTest.context ().getPackageManager ().resolveActivity (other, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY));
+		org.junit.Assert.assertNull (PeersTest.context ().getPackageManager ().resolveActivity (Start.intent ("https://example.org/callback"), android.content.pm.PackageManager.MATCH_DEFAULT_ONLY));
 	}
 }

@@ -10,14 +10,18 @@ public class Start
 	@org.junit.Test
 	public void start () throws java.lang.Exception
 	{
-		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
-		String uri = System.getProperty ("uri");
-		// A redirect reaches the app as a browser opens a link; otherwise the launcher starts it.
-		launch (uri == null
-			? context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ())
-			: new android.content.Intent (android.content.Intent.ACTION_VIEW, android.net.Uri.parse (uri)).addCategory (android.content.Intent.CATEGORY_BROWSABLE));
+		launch (intent (System.getProperty ("uri")));
 		for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag ("monodroid"))
 			System.out.println (item.msg);
+	}
+
+	// A redirect reaches the app as a browser opens a link; with no URI the launcher starts it.
+	static android.content.Intent intent (String uri)
+	{
+		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
+		return uri == null
+			? context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ())
+			: new android.content.Intent (android.content.Intent.ACTION_VIEW, android.net.Uri.parse (uri)).addCategory (android.content.Intent.CATEGORY_BROWSABLE);
 	}
 
 	// Resolves the intent through the package manager and takes its activity through create, start and resume.
