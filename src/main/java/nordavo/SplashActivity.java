@@ -24,8 +24,8 @@ public class SplashActivity
 		super ();
 		// The check compares exact classes, so a subclass constructor does its own activation
 		// instead.
-		if (getRuntimeClass2 (this) == SplashActivity.class) {
-			activatePeerWithParams ("SAICOApp.Android.SplashActivity, SAICOApp.Android", "", this, new java.lang.Object[] {  });
+		if (getInstanceClass (this) == SplashActivity.class) {
+			activatePeer ("SAICOApp.Android.SplashActivity, SAICOApp.Android", "", this, new java.lang.Object[] {  });
 		}
 	}
 
@@ -35,7 +35,7 @@ public class SplashActivity
 		if (getRuntimeClass (this) == SplashActivity.class) {
 			// The int is boxed to fit the Object array, which is matched against the
 			// "System.Int32" type list.
-			activatePeer ("SAICOApp.Android.SplashActivity, SAICOApp.Android", "System.Int32, mscorlib", this, new java.lang.Object[] { boxInt (p0) });
+			activatePeerWithParams ("SAICOApp.Android.SplashActivity, SAICOApp.Android", "System.Int32, mscorlib", this, new java.lang.Object[] { boxInt (p0) });
 		}
 	}
 
@@ -92,7 +92,7 @@ public class SplashActivity
 		return obj.getClass ();
 	}
 
-	public static java.lang.Class getRuntimeClass2 (java.lang.Object obj)
+	public static java.lang.Class getInstanceClass (java.lang.Object obj)
 	{
 		return obj.getClass ();
 	}
