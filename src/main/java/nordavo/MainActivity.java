@@ -177,7 +177,7 @@ public class MainActivity
 
 	public static java.lang.Integer boxInt (int p0)
 	{
-		return (java.lang.Integer) p0;
+		return p0;
 	}
 
 	public static void activatePeerWithParams (java.lang.String p0, java.lang.String p1, java.lang.Object p2, java.lang.Object[] p3)

@@ -134,7 +134,7 @@ public class SplashActivity
 
 	public static java.lang.Integer boxInt (int p0)
 	{
-		return (java.lang.Integer) p0;
+		return p0;
 	}
 
 	public static void registerType (java.lang.String p0, java.lang.Class p1, java.lang.String p2)
