@@ -24,7 +24,7 @@ public class TransitionNavigationPageRenderer
 		// the subclass's own constructor activates it, so the managed peer is never activated
 		// twice.
 		if (getRuntimeType (this) == TransitionNavigationPageRenderer.class) {
-			activateWithContextTypes ("SAICOApp.Android.Renderers.TransitionNavigationPageRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			activateWithContext ("SAICOApp.Android.Renderers.TransitionNavigationPageRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
 		}
 	}
 
@@ -35,7 +35,7 @@ public class TransitionNavigationPageRenderer
 		if (getPeerClass (this) == TransitionNavigationPageRenderer.class) {
 			// One type per constructor argument, separated by colons, in the same order as the
 			// array.
-			activateWithContext ("SAICOApp.Android.Renderers.TransitionNavigationPageRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			activateWithAttributes ("SAICOApp.Android.Renderers.TransitionNavigationPageRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
 		}
 	}
 
@@ -45,7 +45,7 @@ public class TransitionNavigationPageRenderer
 		super (p0, p1, p2);
 		if (getActualClass (this) == TransitionNavigationPageRenderer.class) {
 			// p2 is boxed so it fits in the Object array.
-			activateWithAttributes ("SAICOApp.Android.Renderers.TransitionNavigationPageRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxInt (p2) });
+			activateWithStyle ("SAICOApp.Android.Renderers.TransitionNavigationPageRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxInt (p2) });
 		}
 	}
 
@@ -74,19 +74,19 @@ public class TransitionNavigationPageRenderer
 		list.clear ();
 	}
 
-	public static void activateWithContextTypes (java.lang.String asm, java.lang.String methods, java.lang.Object thiz, java.lang.Object[] parms)
+	public static void activateWithContext (java.lang.String typeName, java.lang.String signature, java.lang.Object thiz, java.lang.Object[] parms)
 	{
-		mono.android.TypeManager.Activate (asm, methods, thiz, parms);
+		mono.android.TypeManager.Activate (typeName, signature, thiz, parms);
 	}
 
-	public static void activateWithContext (java.lang.String asm, java.lang.String methods, java.lang.Object thiz, java.lang.Object[] parms)
+	public static void activateWithAttributes (java.lang.String typeName, java.lang.String signature, java.lang.Object thiz, java.lang.Object[] parms)
 	{
-		mono.android.TypeManager.Activate (asm, methods, thiz, parms);
+		mono.android.TypeManager.Activate (typeName, signature, thiz, parms);
 	}
 
-	public static void activateWithAttributes (java.lang.String asm, java.lang.String methods, java.lang.Object thiz, java.lang.Object[] parms)
+	public static void activateWithStyle (java.lang.String typeName, java.lang.String signature, java.lang.Object thiz, java.lang.Object[] parms)
 	{
-		mono.android.TypeManager.Activate (asm, methods, thiz, parms);
+		mono.android.TypeManager.Activate (typeName, signature, thiz, parms);
 	}
 
 	public static boolean addToList (java.util.ArrayList list, java.lang.Object v)
