@@ -41,10 +41,10 @@ public class FormEditorRenderer
 	public FormEditorRenderer (android.content.Context p0, android.util.AttributeSet p1, int p2)
 	{
 		super (p0, p1, p2);
-		if (getEditorClassForAttributesIndex (this) == FormEditorRenderer.class) {
+		if (getEditorClassForAttributesStyle (this) == FormEditorRenderer.class) {
 			// The int is boxed to fit the Object array; it pairs with System.Int32 in the
 			// signature.
-			activateEditorAttributesIndex ("SAICOApp.Android.Renderers.FormEditorRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxEditorIndex (p2) });
+			activateEditorAttributesStyle ("SAICOApp.Android.Renderers.FormEditorRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxEditorStyle (p2) });
 		}
 	}
 
@@ -60,13 +60,13 @@ public class FormEditorRenderer
 	}
 
 
-	public static Class getEditorClassForAttributesIndex (Object val)
+	public static Class getEditorClassForAttributesStyle (Object val)
 	{
 		return val.getClass ();
 	}
 
 
-	public static Integer boxEditorIndex (int i)
+	public static Integer boxEditorStyle (int i)
 	{
 		return Integer.valueOf (i);
 	}
@@ -90,7 +90,7 @@ public class FormEditorRenderer
 	}
 
 
-	public static void activateEditorAttributesIndex (String p0, String p1, Object p2, Object[] p3)
+	public static void activateEditorAttributesStyle (String p0, String p1, Object p2, Object[] p3)
 	{
 		mono.android.TypeManager.Activate (p0, p1, p2, p3);
 	}

@@ -41,9 +41,9 @@ public class FormEntryRenderer
 	public FormEntryRenderer (android.content.Context p0, android.util.AttributeSet p1, int p2)
 	{
 		super (p0, p1, p2);
-		if (getEntryClassForAttributesIndex (this) == FormEntryRenderer.class) {
+		if (getEntryClassForAttributesStyle (this) == FormEntryRenderer.class) {
 			// Boxing lets the int travel in the Object array, where it pairs with System.Int32.
-			activateEntryAttributesIndex ("SAICOApp.Android.Renderers.FormEntryRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxEntryIndex (p2) });
+			activateEntryAttributesStyle ("SAICOApp.Android.Renderers.FormEntryRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxEntryStyle (p2) });
 		}
 	}
 
@@ -59,13 +59,13 @@ public class FormEntryRenderer
 	}
 
 
-	public static Class getEntryClassForAttributesIndex (Object val)
+	public static Class getEntryClassForAttributesStyle (Object val)
 	{
 		return val.getClass ();
 	}
 
 
-	public static Integer boxEntryIndex (int i)
+	public static Integer boxEntryStyle (int i)
 	{
 		return Integer.valueOf (i);
 	}
@@ -89,7 +89,7 @@ public class FormEntryRenderer
 	}
 
 
-	public static void activateEntryAttributesIndex (String p0, String p1, Object p2, Object[] p3)
+	public static void activateEntryAttributesStyle (String p0, String p1, Object p2, Object[] p3)
 	{
 		mono.android.TypeManager.Activate (p0, p1, p2, p3);
 	}

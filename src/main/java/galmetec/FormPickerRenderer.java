@@ -41,10 +41,10 @@ public class FormPickerRenderer
 	public FormPickerRenderer (android.content.Context p0, android.util.AttributeSet p1, int p2)
 	{
 		super (p0, p1, p2);
-		if (getPickerClassForAttributesIndex (this) == FormPickerRenderer.class) {
+		if (getPickerClassForAttributesStyle (this) == FormPickerRenderer.class) {
 			// The int is boxed so it fits the Object array; it pairs with System.Int32 in the
 			// signature.
-			activatePickerAttributesIndex ("SAICOApp.Android.Renderers.FormPickerRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxPickerIndex (p2) });
+			activatePickerAttributesStyle ("SAICOApp.Android.Renderers.FormPickerRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxPickerStyle (p2) });
 		}
 	}
 
@@ -60,13 +60,13 @@ public class FormPickerRenderer
 	}
 
 
-	public static Class getPickerClassForAttributesIndex (Object val)
+	public static Class getPickerClassForAttributesStyle (Object val)
 	{
 		return val.getClass ();
 	}
 
 
-	public static Integer boxPickerIndex (int i)
+	public static Integer boxPickerStyle (int i)
 	{
 		return Integer.valueOf (i);
 	}
@@ -90,7 +90,7 @@ public class FormPickerRenderer
 	}
 
 
-	public static void activatePickerAttributesIndex (String p0, String p1, Object p2, Object[] p3)
+	public static void activatePickerAttributesStyle (String p0, String p1, Object p2, Object[] p3)
 	{
 		mono.android.TypeManager.Activate (p0, p1, p2, p3);
 	}

@@ -41,10 +41,10 @@ public class HyperLinkLabelRenderer
 	public HyperLinkLabelRenderer (android.content.Context p0, android.util.AttributeSet p1, int p2)
 	{
 		super (p0, p1, p2);
-		if (getLinkLabelClassForAttributesIndex (this) == HyperLinkLabelRenderer.class) {
+		if (getLinkLabelClassForAttributesStyle (this) == HyperLinkLabelRenderer.class) {
 			// Boxing the int lets it sit in the Object array, where it pairs with System.Int32 in
 			// the signature.
-			activateLinkLabelAttributesIndex ("SAICOApp.Android.Renderers.HyperLinkLabelRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxLinkLabelIndex (p2) });
+			activateLinkLabelAttributesStyle ("SAICOApp.Android.Renderers.HyperLinkLabelRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxLinkLabelStyle (p2) });
 		}
 	}
 
@@ -60,13 +60,13 @@ public class HyperLinkLabelRenderer
 	}
 
 
-	public static Class getLinkLabelClassForAttributesIndex (Object val)
+	public static Class getLinkLabelClassForAttributesStyle (Object val)
 	{
 		return val.getClass ();
 	}
 
 
-	public static Integer boxLinkLabelIndex (int i)
+	public static Integer boxLinkLabelStyle (int i)
 	{
 		return Integer.valueOf (i);
 	}
@@ -90,7 +90,7 @@ public class HyperLinkLabelRenderer
 	}
 
 
-	public static void activateLinkLabelAttributesIndex (String p0, String p1, Object p2, Object[] p3)
+	public static void activateLinkLabelAttributesStyle (String p0, String p1, Object p2, Object[] p3)
 	{
 		mono.android.TypeManager.Activate (p0, p1, p2, p3);
 	}

@@ -41,10 +41,10 @@ public class ImageEntryRenderer
 	public ImageEntryRenderer (android.content.Context p0, android.util.AttributeSet p1, int p2)
 	{
 		super (p0, p1, p2);
-		if (getImageEntryClassForAttributesIndex (this) == ImageEntryRenderer.class) {
+		if (getImageEntryClassForAttributesStyle (this) == ImageEntryRenderer.class) {
 			// The int is boxed to fit the Object array and pairs with System.Int32 in the
 			// signature.
-			activateImageEntryAttributesIndex ("SAICOApp.Android.Renderers.ImageEntryRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxImageEntryIndex (p2) });
+			activateImageEntryAttributesStyle ("SAICOApp.Android.Renderers.ImageEntryRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxImageEntryStyle (p2) });
 		}
 	}
 
@@ -60,13 +60,13 @@ public class ImageEntryRenderer
 	}
 
 
-	public static Class getImageEntryClassForAttributesIndex (Object val)
+	public static Class getImageEntryClassForAttributesStyle (Object val)
 	{
 		return val.getClass ();
 	}
 
 
-	public static Integer boxImageEntryIndex (int i)
+	public static Integer boxImageEntryStyle (int i)
 	{
 		return Integer.valueOf (i);
 	}
@@ -90,7 +90,7 @@ public class ImageEntryRenderer
 	}
 
 
-	public static void activateImageEntryAttributesIndex (String p0, String p1, Object p2, Object[] p3)
+	public static void activateImageEntryAttributesStyle (String p0, String p1, Object p2, Object[] p3)
 	{
 		mono.android.TypeManager.Activate (p0, p1, p2, p3);
 	}

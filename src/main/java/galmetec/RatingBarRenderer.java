@@ -41,10 +41,10 @@ public class RatingBarRenderer
 	public RatingBarRenderer (android.content.Context p0, android.util.AttributeSet p1, int p2)
 	{
 		super (p0, p1, p2);
-		if (getRatingBarClassForAttributesIndex (this) == RatingBarRenderer.class) {
+		if (getRatingBarClassForAttributesStyle (this) == RatingBarRenderer.class) {
 			// Boxing lets the int travel in the Object array, where it pairs with System.Int32 in
 			// the signature.
-			activateRatingBarAttributesIndex ("SAICOApp.Android.Renderers.RatingBarRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxRatingBarIndex (p2) });
+			activateRatingBarAttributesStyle ("SAICOApp.Android.Renderers.RatingBarRenderer, SAICOApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, boxRatingBarStyle (p2) });
 		}
 	}
 
@@ -60,13 +60,13 @@ public class RatingBarRenderer
 	}
 
 
-	public static Class getRatingBarClassForAttributesIndex (Object val)
+	public static Class getRatingBarClassForAttributesStyle (Object val)
 	{
 		return val.getClass ();
 	}
 
 
-	public static Integer boxRatingBarIndex (int i)
+	public static Integer boxRatingBarStyle (int i)
 	{
 		return Integer.valueOf (i);
 	}
@@ -90,7 +90,7 @@ public class RatingBarRenderer
 	}
 
 
-	public static void activateRatingBarAttributesIndex (String p0, String p1, Object p2, Object[] p3)
+	public static void activateRatingBarAttributesStyle (String p0, String p1, Object p2, Object[] p3)
 	{
 		mono.android.TypeManager.Activate (p0, p1, p2, p3);
 	}
