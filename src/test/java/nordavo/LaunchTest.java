@@ -12,7 +12,7 @@ public class LaunchTest
 		org.junit.Assert.assertTrue (splash.isResumed ());
 		org.junit.Assert.assertEquals (java.util.List.of ("Activate " + PeersTest.SPLASH + " () []",
 			PeersTest.SPLASH + " GetOnCreate_Landroid_os_Bundle_Handler [null]",
-			PeersTest.SPLASH + " GetOnResumeHandler []"), PeersTest.monodroid ());
+			PeersTest.SPLASH + " GetOnResumeHandler []"), Start.monodroid ());
 	}
 
 	@org.junit.Test

@@ -10,17 +10,9 @@ public class PeersTest
 	static final String ATTRIBUTES = CONTEXT + ":Android.Util.IAttributeSet, Mono.Android";
 	static final String INT32 = "System.Int32, mscorlib";
 
-	static java.util.List<String> monodroid ()
-	{
-		java.util.List<String> lines = new java.util.ArrayList<> ();
-		for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag ("monodroid"))
-			lines.add (item.msg);
-		return lines;
-	}
-
 	static void assertLogged (String line)
 	{
-		org.junit.Assert.assertTrue (line + " in " + monodroid (), monodroid ().contains (line));
+		org.junit.Assert.assertTrue (line + " in " + Start.monodroid (), Start.monodroid ().contains (line));
 	}
 
 	static android.content.Context context ()
@@ -106,7 +98,7 @@ public class PeersTest
 		new PageRenderer (context ());
 		new PageRenderer (context (), attributes);
 		new PageRenderer (context (), attributes, 0);
-		org.junit.Assert.assertEquals (java.util.List.of (), monodroid ());
+		org.junit.Assert.assertEquals (java.util.List.of (), Start.monodroid ());
 	}
 
 	@org.junit.Test

@@ -11,8 +11,16 @@ public class Start
 	public void start () throws java.lang.Exception
 	{
 		launch (intent (System.getProperty ("uri")));
+		monodroid ().forEach (System.out::println);
+	}
+
+	// What reached the managed peers: the runtime's log lines under the tag monodroid.
+	static java.util.List<String> monodroid ()
+	{
+		java.util.List<String> lines = new java.util.ArrayList<> ();
 		for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag ("monodroid"))
-			System.out.println (item.msg);
+			lines.add (item.msg);
+		return lines;
 	}
 
 	// A redirect reaches the app as a browser opens a link; with no URI the launcher starts it.
